@@ -1,14 +1,8 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
-	}
-
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
 public class TieredItem extends Item {
 	private final Tier tier;
 
@@ -11,6 +13,10 @@ public class TieredItem extends Item {
 
 	public Tier getTier() {
 		return tier;
+	}
+
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
 	}
 
 	@Override
