@@ -70,6 +70,7 @@ class ToolsFromTheVoidModTest {
 		assertTool(VOIDIAN_HOE, 2380, 13f, INCORRECT_FOR_DIAMOND_TOOL, 4, -3);
 		assertTrue(VOIDIAN_PICKAXE.get().isValidRepairItem(stack(VOIDIAN_PICKAXE), stack(VOIDIANINGOT)));
 		assertFalse(VOIDIAN_PICKAXE.get().isValidRepairItem(stack(VOIDIAN_PICKAXE), stack(VOIDIANSHARD)));
+		assertTrue(VOIDIAN_HOE.get().isValidRepairItem(stack(VOIDIAN_HOE), stack(VOIDIANINGOT)));
 	}
 
 	@Test

@@ -41,7 +41,7 @@ public class VoidianHoeItem extends HoeItem {
 		}
 
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(ToolsFromTheVoidModItems.VOIDIAN_HOE.get()));
+			return Ingredient.of(new ItemStack(ToolsFromTheVoidModItems.VOIDIANINGOT.get()));
 		}
 	};
 
