@@ -52,7 +52,7 @@ public class ToolsFromTheVoidModItems {
 	/**
 	 * One-argument form that uses default item properties.
 	 */
-	private static DeferredItem<Item> block(DeferredHolder<net.minecraft.world.level.block.Block, net.minecraft.world.level.block.Block> block) {
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return block(block, new Item.Properties());
 	}
 
@@ -61,7 +61,7 @@ public class ToolsFromTheVoidModItems {
 	 * renamed. The block is fetched inside the supplier, at registration time, so the block
 	 * register must already have run by then.
 	 */
-	private static DeferredItem<Item> block(DeferredHolder<net.minecraft.world.level.block.Block, net.minecraft.world.level.block.Block> block, Item.Properties properties) {
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// Each call to the supplier makes a new BlockItem that shares the given properties object.
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
 	}
